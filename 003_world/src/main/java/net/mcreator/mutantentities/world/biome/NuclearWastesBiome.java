@@ -1,6 +1,7 @@
 package net.mcreator.mutantentities.world.biome;
 
 import net.mcreator.mutantentities.init.MutantEntitiesModEntities;
+import net.mcreator.mutantentities.world.features.lakes.ChemicalXFeature;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -8,6 +9,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
 
 public class NuclearWastesBiome {
 	/**
@@ -29,6 +31,7 @@ public class NuclearWastesBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.LAKES, ChemicalXFeature.PLACED_FEATURE);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// All four entries share the CREATURE category, so weights compete: 10+10+20+20 = 60,
 		// giving each partly mutant entry 1/3 of spawns and each full mutant 1/6.

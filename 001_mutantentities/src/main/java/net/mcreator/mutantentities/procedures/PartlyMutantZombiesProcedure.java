@@ -1,0 +1,4 @@
+package net.mcreator.mutantentities.procedures;
+
+public class PartlyMutantZombiesProcedure {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's ConfiguredFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+	public boolean m_65385_(WorldGenLevel level, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, config));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(false);
+	public static final Material f_76278_ = new Material(true);
+	public static final Material f_76305_ = new Material(false);
+	private final boolean solid;
+
+	private Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+}
