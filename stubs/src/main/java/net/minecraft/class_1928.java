@@ -14,7 +14,6 @@ public class class_1928 {
 		RULES.forEach((key, type) -> values.put(key, type.factory().get()));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T method_20746(class_4313<T> key) {
 		return (T) values.get(key);
 	}

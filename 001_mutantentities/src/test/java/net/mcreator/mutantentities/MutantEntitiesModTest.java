@@ -20,7 +20,6 @@ import net.fabricmc.loader.Launcher;
 import net.mcreator.mutantentities.client.model.Modelmutant_zombie;
 import net.mcreator.mutantentities.client.model.Modelmutant_zombified_piglin;
 import net.mcreator.mutantentities.client.model.Modelpartly_mutant_zombie;
-import net.mcreator.mutantentities.client.renderer.MutantHuskRenderer;
 import net.mcreator.mutantentities.entity.MutantHuskEntity;
 import net.mcreator.mutantentities.entity.MutantZombifiedPiglinEntity;
 import net.mcreator.mutantentities.init.MutantEntitiesModBiomes;
@@ -185,23 +184,19 @@ class MutantEntitiesModTest {
 	void mutantZombieModelSwingsLimbsAndTurnsHead() {
 		Modelmutant_zombie<Entity> model = new Modelmutant_zombie<>(new EntityRendererProvider.Context().m_174023_(Modelmutant_zombie.LAYER_LOCATION));
 		model.m_6973_(null, 0, 1, 0, 90, 0);
-		assertEquals(-1, model.right_arm.f_104203_, 1e-6);
-		assertEquals(-1, model.left_leg.f_104203_, 1e-6);
-		assertEquals(1, model.left_arm.f_104203_, 1e-6);
-		assertEquals(1, model.right_leg.f_104203_, 1e-6);
-		assertEquals(Math.PI / 2, model.head.f_104204_, 1e-6);
+		assertEquals(List.of(-1f, -1f, 1f, 1f, (float) Math.PI / 2), List.of(model.right_arm.f_104203_, model.left_leg.f_104203_, model.left_arm.f_104203_, model.right_leg.f_104203_, model.head.f_104204_));
 	}
 
 	@Test
 	void mutantHuskRendersAllSevenPartsWithItsTexture() {
-		MutantHuskRenderer renderer = (MutantHuskRenderer) (Object) renderer(MutantEntitiesModEntities.MUTANT_HUSK.get());
+		MobRenderer<Mob, ?> renderer = renderer(MutantEntitiesModEntities.MUTANT_HUSK.get());
 		List<ResourceLocation> textures = new ArrayList<>();
 		List<ModelPart.Cube> drawn = new ArrayList<>();
 		renderer.m_7392_(MutantEntitiesModEntities.MUTANT_HUSK.get().m_20615_(overworld), 0, 0, new PoseStack(), texture -> {
 			textures.add(texture);
 			return (cube, light, overlay, red, green, blue, alpha) -> drawn.add(cube);
 		}, 15728880);
-		Modelmutant_zombie<MutantHuskEntity> model = renderer.f_115290_;
+		Modelmutant_zombie<?> model = (Modelmutant_zombie<?>) renderer.f_115290_;
 		assertEquals(List.of(new ResourceLocation("mutant_entities:textures/entities/mutant_husk.png")), textures);
 		assertEquals(Stream.of(model.head, model.body, model.right_arm, model.left_leg, model.RotatedBody, model.right_leg, model.left_arm).flatMap(part -> part.cubes.stream()).toList(), drawn);
 		assertEquals(1.5f, renderer.f_114477_);

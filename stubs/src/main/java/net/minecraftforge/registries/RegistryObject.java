@@ -13,7 +13,6 @@ public class RegistryObject<T> {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) registry.getValue(id);
 		if (value == null)

@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	MobRenderer<?, ?> m_174009_(Context context);
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
