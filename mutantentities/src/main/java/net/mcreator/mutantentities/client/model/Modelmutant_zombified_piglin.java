@@ -107,11 +107,11 @@ public class Modelmutant_zombified_piglin<T extends Entity> extends EntityModel<
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Adding π puts the right arm half a cycle away from the left arm at the same 0.6662 rate.
 		// A limbSwingAmount of 0 leaves all four limbs at 0.
-		this.right_arm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// The legs run at rate 1 against the arms' 0.6662, so they drift in and out of step. The
 		// opposite signs keep the legs mirrored.
-		this.left_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1f)) * +(-1f) * limbSwingAmount);
-		this.right_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1f)) * +(1f) * limbSwingAmount);
-		this.left_arm.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount);
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

@@ -61,9 +61,9 @@ public class Modelpartly_mutant_zombie<T extends Entity> extends EntityModel<T> 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.right_arm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
-		this.left_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1f)) * +(-1f) * limbSwingAmount);
-		this.right_leg.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 1f)) * +(1f) * limbSwingAmount);
-		this.left_arm.f_104203_ = (float) (Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount);
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
