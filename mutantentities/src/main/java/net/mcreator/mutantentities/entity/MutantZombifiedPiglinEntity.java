@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -45,7 +44,7 @@ public class MutantZombifiedPiglinEntity extends Monster {
 		this.m_21557_(false);
 		// Set in the constructor so both constructors equip the hammer; it replaces any main-hand
 		// item.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MutantEntitiesModItems.MUTANT_ZOMBIFIED_PIGLINS_HAMMER.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MutantEntitiesModItems.MUTANT_ZOMBIFIED_PIGLINS_HAMMER.get()));
 	}
 
 	@Override
@@ -64,9 +63,8 @@ public class MutantZombifiedPiglinEntity extends Monster {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		// The empty class array means nearby mobs of the same type are alerted, none excluded,
-		// when this one is hurt.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		// With no types excluded, nearby mobs of the same type are alerted when this one is hurt.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -79,7 +77,7 @@ public class MutantZombifiedPiglinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.ambient"));
 	}
 
 	@Override
@@ -91,12 +89,12 @@ public class MutantZombifiedPiglinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.death"));
 	}
 
 	@Override
